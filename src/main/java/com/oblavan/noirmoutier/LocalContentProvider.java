@@ -1,0 +1,8 @@
+package com.oblavan.noirmoutier;
+
+/**
+ * Adds nothing to the base provider; it only gives that provider a class in this package.
+ */
+public class LocalContentProvider extends com.oblavan.base.LocalContentProvider {
+
+}
