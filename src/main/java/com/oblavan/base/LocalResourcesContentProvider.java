@@ -1,0 +1,5 @@
+package com.oblavan.base;
+
+public class LocalResourcesContentProvider extends LocalContentProvider {
+
+}
